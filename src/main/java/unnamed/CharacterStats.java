@@ -49,35 +49,35 @@ public final class CharacterStats
 
     public byte mode;
 
-    public InventoryItem[] items = new InventoryItem[4];
+    public ItemRecord[] items = new ItemRecord[4];
 
-    public Equipment[] equips = new Equipment[3];
+    public ItemRecord[] equips = new ItemRecord[3];
 
     /**
      * Skill slots; {@link #skillsEnabled} holds the matching enabled flags.
      */
-    public Skill[] skills = new Skill[4];
+    public ItemRecord[] skills = new ItemRecord[4];
 
     public boolean[] skillsEnabled = { true, false, false, false };
 
     /**
      * Buff slots; {@link #buffsEnabled} holds the matching enabled flags.
      */
-    public Skill[] buffs = new Skill[4];
+    public ItemRecord[] buffs = new ItemRecord[4];
 
     public boolean[] buffsEnabled = { true, false, false, false };
 
     /**
      * Debuff slots; {@link #debuffsEnabled} holds the matching enabled flags.
      */
-    public Skill[] debuffs = new Skill[4];
+    public ItemRecord[] debuffs = new ItemRecord[4];
 
     public boolean[] debuffsEnabled = { true, false, false, false };
 
     /**
      * Passive slots; {@link #passivesEnabled} holds the matching enabled flags.
      */
-    public Skill[] passives = new Skill[4];
+    public ItemRecord[] passives = new ItemRecord[4];
 
     public boolean[] passivesEnabled = { true, false, false, false };
 }
