@@ -33,10 +33,10 @@ public class AnimatedSprite
     public boolean changed;
 
     /**
-     * Flag passed to the frame set when advancing the animation.
+     * Flag passed to the frame set when advancing the animation: true to loop the stage.
      * Set by {@link #setStage(int, boolean, boolean)}.
      */
-    public boolean visible;
+    public boolean looping;
 
     public boolean active;
 
@@ -93,7 +93,7 @@ public class AnimatedSprite
         state = new int[4];
         bounds = new short[4];
         lastFrame = -1;
-        visible = true;
+        looping = true;
     }
 
     /**
@@ -102,9 +102,9 @@ public class AnimatedSprite
      *
      * @param stage        New stage value
      * @param force        True to reset even if the stage is unchanged
-     * @param visibleFlag  New value of {@link #visible}
+     * @param loop         New value of {@link #looping}
      */
-    public final void setStage(int stage, boolean force, boolean visibleFlag)
+    public final void setStage(int stage, boolean force, boolean loop)
     {
         if (force | stage != state[1])
         {
@@ -113,7 +113,7 @@ public class AnimatedSprite
             state[0] = frameSet.getFrameIndex(state[1], state[2]);
             changed = false;
             lastFrame = -1;
-            visible = visibleFlag;
+            looping = loop;
             dirty = true;
         }
     }
@@ -129,7 +129,7 @@ public class AnimatedSprite
             dirty = false;
             return;
         }
-        changed = frameSet.advance(state, visible);
+        changed = frameSet.advance(state, looping);
     }
 
     /**

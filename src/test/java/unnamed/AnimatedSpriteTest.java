@@ -85,7 +85,7 @@ public class AnimatedSpriteTest
         assertState(s, 0, 0, 0, true);
 
         s.setStage(0, false, false);
-        assertTrue(s.visible);
+        assertTrue(s.looping);
         s.refresh();
         assertState(s, 0, 0, 1, false);
 
