@@ -88,8 +88,6 @@ public class AnimatedSprite
      */
     public AnimatedSprite()
     {
-        super();
-
         state = new int[4];
         bounds = new short[4];
         lastFrame = -1;
