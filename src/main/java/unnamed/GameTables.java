@@ -312,31 +312,24 @@ public interface GameTables {
     // ── Static initialisers ─────────────────────────────────────
 
     static byte[] initRange() {
-        byte[] unusedPair = { 8, 100 };
-        byte[] unusedQuad = { 120, 120, 120, 120 };
         return new byte[] { 80, 72, 64, 56, 48 };
     }
 
     static String[] initBuffSkillValueExpressions() {
-        byte[] unusedIds = { 9, 11, 5, 1, 13, 12 };
         return new String[] { "skilllv*3", "skilllv*2", "skilllv*2", "skilllv*2", "skilllv*3", "skilllv*3" };
     }
 
     static byte[] initShadowOffsets() {
-        short[] unusedCosts = { 2000, 3600, 6000, 10000 };
-        short[] unusedLimits = { 330, 600, 930, 1400 };
         return new byte[] { -18, -18, -12 };
     }
 
     static short[][] initMonsterHitBoxes() {
-        short[][] unusedBoxes = { { -10, -48, 10, 0 }, { -10, -48, 10, 0 }, { -12, -42, 12, 0 } };
         return new short[][] { { -8, -56, 8, 0 }, { -8, -48, 8, 0 }, { -12, -44, 12, 0 }, { -16, -52, 16, 0 },
                 { -14, -48, 14, 0 }, { -20, -42, 20, -4 }, { -16, -30, 16, 0 }, { -20, -48, 20, -4 },
                 { -14, -24, 14, 0 }, { -14, -32, 14, 0 }, { -9, -13, 9, 9 }, { -24, -52, 24, -4 } };
     }
 
     static short[] initMapSections() {
-        byte[] unusedPair = { 12, 36 };
         return new short[] { 103, 253, 438 };
     }
 }
